@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	public abstract static class Register<T> {
+		public abstract void registerAll(T... values);
+
+		public Register<T> getRegistry() {
+			return this;
+		}
+	}
+}
