@@ -3,9 +3,6 @@ package net.minecraft.item;
 
 import java.util.UUID;
 
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.Multimap;
-
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -37,7 +34,7 @@ public class Item {
 		return this;
 	}
 
-	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
-		return HashMultimap.create();
+	public com.google.common.collect.Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+		return com.google.common.collect.HashMultimap.create();
 	}
 }

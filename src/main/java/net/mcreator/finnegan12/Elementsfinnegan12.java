@@ -41,6 +41,12 @@ public class Elementsfinnegan12 {
 		elements.forEach(element -> element.registerModels(event));
 	}
 
+	public static class ServerProxy extends ClientProxyfinnegan12 {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
+
 	public static class ModElement {
 		public @interface Tag {
 		}

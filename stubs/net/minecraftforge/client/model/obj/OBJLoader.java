@@ -1,13 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public enum OBJLoader {
 	INSTANCE;
 
-	public final Set<String> domains = new HashSet<>();
+	public final java.util.Set<String> domains = new java.util.HashSet<>();
 
 	public void addDomain(String domain) {
 		domains.add(domain);

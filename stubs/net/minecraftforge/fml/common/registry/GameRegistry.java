@@ -1,11 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
 public class GameRegistry {
-	@Retention(RetentionPolicy.RUNTIME)
+	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();
 	}
