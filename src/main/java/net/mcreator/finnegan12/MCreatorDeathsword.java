@@ -61,7 +61,7 @@ public class MCreatorDeathsword extends Elementsfinnegan12.ModElement {
 		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 100000, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Ranged item modifier", 100000, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 				new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
