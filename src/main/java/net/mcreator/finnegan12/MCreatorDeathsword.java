@@ -53,7 +53,7 @@ public class MCreatorDeathsword extends Elementsfinnegan12.ModElement {
 			return 100000;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5F;
 		}
 
