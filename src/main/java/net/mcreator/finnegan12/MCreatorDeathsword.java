@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfinnegan12.ModElement.Tag
 public class MCreatorDeathsword extends Elementsfinnegan12.ModElement {
 	@GameRegistry.ObjectHolder("finnegan12:deathsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDeathsword(Elementsfinnegan12 instance) {
 		super(instance, 2);
 	}
@@ -32,7 +32,7 @@ public class MCreatorDeathsword extends Elementsfinnegan12.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 		new ModelResourceLocation("finnegan12:deathsword", "inventory"));
 	}
 

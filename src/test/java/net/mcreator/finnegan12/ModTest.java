@@ -31,7 +31,7 @@ public class ModTest {
 
 	@Test
 	public void swordHitsInTheMainHandOnly() {
-		assertEquals(100000, MCreatorDeathsword.block.func_111205_h(MAINHAND).get("generic.attackDamage").iterator().next().func_111164_d(), 0);
-		assertTrue(MCreatorDeathsword.block.func_111205_h(OFFHAND).isEmpty());
+		assertEquals(100000, MCreatorDeathsword.item.func_111205_h(MAINHAND).get("generic.attackDamage").iterator().next().func_111164_d(), 0);
+		assertTrue(MCreatorDeathsword.item.func_111205_h(OFFHAND).isEmpty());
 	}
 }
