@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import sun.misc.Unsafe;
 
-/** The start: does Forge's part on a client. */
+/** Loads the mod as Forge does on a client and prints its items. */
 public class ForgeHost {
 	public static final Map<String, Item> items = new LinkedHashMap<>();
 
